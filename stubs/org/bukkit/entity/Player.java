@@ -1,0 +1,8 @@
+// Stand-in for Bukkit.
+package org.bukkit.entity;
+
+public interface Player {
+    String getName();
+
+    boolean hasPlayedBefore();
+}
